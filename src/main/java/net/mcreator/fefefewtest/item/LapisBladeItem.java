@@ -1,6 +1,6 @@
 package net.mcreator.fefefewtest.item;
 
-import net.mcreator.fefefewtest.procedures.Wfdewf32Procedure;
+import net.mcreator.fefefewtest.procedures.LapisBladeToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +42,7 @@ public class LapisBladeItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
-			Wfdewf32Procedure.execute(entity);
+			LapisBladeToolInHandTickProcedure.execute(entity);
 		}
 	}
 }
