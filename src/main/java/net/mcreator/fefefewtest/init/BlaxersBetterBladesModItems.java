@@ -2,9 +2,9 @@ package net.mcreator.fefefewtest.init;
 
 import net.mcreator.fefefewtest.item.BedrockBladeItem;
 import net.mcreator.fefefewtest.item.DiamondBladeItem;
-import net.mcreator.fefefewtest.item.Egg22fItem;
 import net.mcreator.fefefewtest.item.EmeraldBladeItem;
 import net.mcreator.fefefewtest.item.EnderBladeItem;
+import net.mcreator.fefefewtest.item.ExclamationItem;
 import net.mcreator.fefefewtest.item.GoldBladeItem;
 import net.mcreator.fefefewtest.item.IronBladeItem;
 import net.mcreator.fefefewtest.item.LapisBladeItem;
@@ -36,7 +36,7 @@ public class BlaxersBetterBladesModItems {
 	public static final RegistryObject<Item> DIAMOND_BLADE = REGISTRY.register("diamond_blade", () -> new DiamondBladeItem());
 	public static final RegistryObject<Item> BEDROCK_BLADE = REGISTRY.register("bedrock_blade", () -> new BedrockBladeItem());
 	public static final RegistryObject<Item> WHAT = REGISTRY.register("what", () -> new WhatItem());
-	public static final RegistryObject<Item> EXCLAMATION = REGISTRY.register("exclamation", () -> new Egg22fItem());
+	public static final RegistryObject<Item> EXCLAMATION = REGISTRY.register("exclamation", () -> new ExclamationItem());
 	public static final RegistryObject<Item> IRON_BLADE = REGISTRY.register("iron_blade", () -> new IronBladeItem());
 	public static final RegistryObject<Item> LAPIS_BLADE = REGISTRY.register("lapis_blade", () -> new LapisBladeItem());
 	public static final RegistryObject<Item> NETHERITE_BLADE = REGISTRY.register("netherite_blade", () -> new NetheriteBladeItem());

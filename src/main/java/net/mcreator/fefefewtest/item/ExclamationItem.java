@@ -2,8 +2,8 @@ package net.mcreator.fefefewtest.item;
 
 import net.minecraft.world.item.Item;
 
-public class Egg22fItem extends Item {
-	public Egg22fItem() {
+public class ExclamationItem extends Item {
+	public ExclamationItem() {
 		super(new Item.Properties());
 	}
 }
